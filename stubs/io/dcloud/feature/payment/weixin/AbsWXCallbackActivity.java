@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat reply activity: it takes the reply and closes.
+// Stand-in for DCloud's WeChat reply activity: it closes at once, reading no reply.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXCallbackActivity extends android.app.Activity {
